@@ -13,8 +13,8 @@ import com.c25k.reboot.R;
 
 public class MoreAppsActivity_ViewBinding implements Unbinder {
     private MoreAppsActivity target;
-    private View view7f0a04aa;
-    private View view7f0a01d5;
+    private View unlockView;
+    private View closeView;
 
     /**
      * Searches the whole window, so the activity's content view must already be set, or the
@@ -31,7 +31,7 @@ public class MoreAppsActivity_ViewBinding implements Unbinder {
         // missing view reports each binding.
         View unlockView = Utils.findRequiredView(view, R.id.unlockTextView, "field 'unlockTextView' and method 'unlockFreeTrial'");
         moreAppsActivity.unlockTextView = Utils.castView(unlockView, R.id.unlockTextView, "field 'unlockTextView'", TextView.class);
-        this.view7f0a04aa = unlockView;
+        this.unlockView = unlockView;
         // The debouncing listener drops repeated taps that arrive before the first click is
         // handled.
         unlockView.setOnClickListener(new DebouncingOnClickListener() {
@@ -40,7 +40,7 @@ public class MoreAppsActivity_ViewBinding implements Unbinder {
             }
         });
         View closeView = Utils.findRequiredView(view, R.id.imgViewCloseMoreApps, "method 'closeMoreApps'");
-        this.view7f0a01d5 = closeView;
+        this.closeView = closeView;
         closeView.setOnClickListener(new DebouncingOnClickListener() {
             public void doClick(View view) {
                 moreAppsActivity.closeMoreApps();
@@ -58,10 +58,10 @@ public class MoreAppsActivity_ViewBinding implements Unbinder {
             this.target = null;
             moreAppsActivity.recyclerViewApps = null;
             moreAppsActivity.unlockTextView = null;
-            this.view7f0a04aa.setOnClickListener(null);
-            this.view7f0a04aa = null;
-            this.view7f0a01d5.setOnClickListener(null);
-            this.view7f0a01d5 = null;
+            this.unlockView.setOnClickListener(null);
+            this.unlockView = null;
+            this.closeView.setOnClickListener(null);
+            this.closeView = null;
             return;
         }
         throw new IllegalStateException("Bindings already cleared.");
